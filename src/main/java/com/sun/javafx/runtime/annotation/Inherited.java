@@ -1,0 +1,4 @@
+package com.sun.javafx.runtime.annotation;
+
+public @interface Inherited {
+}

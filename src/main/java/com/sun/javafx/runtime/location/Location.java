@@ -1,0 +1,7 @@
+package com.sun.javafx.runtime.location;
+
+/**
+ * Where a var's value is kept.
+ */
+public interface Location {
+}

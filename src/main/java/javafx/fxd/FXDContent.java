@@ -1,0 +1,86 @@
+package javafx.fxd;
+
+/**
+ * The FXDContent vars' defaults and functions. Each takes the object that mixes them in.
+ */
+public class FXDContent {
+    
+    public static void applyDefaults$javafx$fxd$FXDContent$_root(final FXDContent$Mixin instance$) {
+        // No default: the root stays null until setRoot.
+    }
+    
+    @SuppressWarnings("unchecked")
+    public static void applyDefaults$javafx$fxd$FXDContent$_nodeMap(final FXDContent$Mixin instance$) {
+        instance$.set$javafx$fxd$FXDContent$_nodeMap(new java.util.HashMap());
+    }
+    
+    public static void applyDefaults$javafx$fxd$FXDContent$childContents(final FXDContent$Mixin instance$) {
+        // The sequence starts empty as it is made.
+    }
+    
+    public static void addTriggers$(final FXDContent$Mixin instance$) {
+    }
+    
+    public static void userInit$(final FXDContent$Mixin instance$) {
+    }
+    
+    public static void postInit$(final FXDContent$Mixin instance$) {
+    }
+    
+    @SuppressWarnings("unchecked")
+    public static void putNode$impl(final FXDContent$Mixin instance$, final javafx.scene.Node value) {
+        final java.lang.String id = value.getId();
+        if (id != null && !id.isEmpty()) {
+            instance$.get$javafx$fxd$FXDContent$_nodeMap().put(id, value);
+        }
+    }
+    
+    public static java.lang.Object getObject$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+        java.lang.Object obj = instance$.get$javafx$fxd$FXDContent$_nodeMap().get(id);
+        for (FXDContent$Mixin child : instance$.loc$javafx$fxd$FXDContent$childContents()) {
+            if (obj != null) {
+                return obj;
+            }
+            obj = child.getObject(id);
+        }
+        return obj;
+    }
+    
+    public static javafx.scene.Node getNode$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+        final java.lang.Object obj = getObject$impl(instance$, id);
+        return obj instanceof javafx.scene.Node ? (javafx.scene.Node) obj : null;
+    }
+    
+    public static javafx.scene.Group getGroup$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+        final java.lang.Object obj = getObject$impl(instance$, id);
+        return obj instanceof javafx.scene.Group ? (javafx.scene.Group) obj : null;
+    }
+    
+    public static javafx.scene.shape.Shape getShape$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+        final java.lang.Object obj = getObject$impl(instance$, id);
+        return obj instanceof javafx.scene.shape.Shape ? (javafx.scene.shape.Shape) obj : null;
+    }
+    
+    public static void addChildContent$impl(final FXDContent$Mixin instance$, final FXDContent$Mixin FXDContent) {
+        instance$.loc$javafx$fxd$FXDContent$childContents().insert(FXDContent);
+    }
+    
+    public static java.util.Map getMap$impl(final FXDContent$Mixin instance$) {
+        return instance$.get$javafx$fxd$FXDContent$_nodeMap();
+    }
+    
+    public static javafx.scene.Group setRoot$impl(final FXDContent$Mixin instance$, final javafx.scene.Node value) {
+        javafx.scene.Group root;
+        if (value instanceof javafx.scene.Group) {
+            root = (javafx.scene.Group) value;
+        } else {
+            root = new javafx.scene.Group();
+            root.getContent().add(value);
+        }
+        return instance$.set$javafx$fxd$FXDContent$_root(root);
+    }
+    
+    public static com.sun.javafx.runtime.location.ObjectLocation<javafx.scene.Group> getRoot$impl$$bound$(final FXDContent$Mixin instance$) {
+        return instance$.loc$javafx$fxd$FXDContent$_root();
+    }
+}
