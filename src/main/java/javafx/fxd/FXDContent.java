@@ -46,19 +46,21 @@ public class FXDContent {
         return obj;
     }
     
-    public static javafx.scene.Node getNode$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+    private static <T> T getObject$as(final FXDContent$Mixin instance$, final java.lang.String id, final java.lang.Class<T> type) {
         final java.lang.Object obj = getObject$impl(instance$, id);
-        return obj instanceof javafx.scene.Node ? (javafx.scene.Node) obj : null;
+        return type.isInstance(obj) ? type.cast(obj) : null;
+    }
+    
+    public static javafx.scene.Node getNode$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
+        return getObject$as(instance$, id, javafx.scene.Node.class);
     }
     
     public static javafx.scene.Group getGroup$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
-        final java.lang.Object obj = getObject$impl(instance$, id);
-        return obj instanceof javafx.scene.Group ? (javafx.scene.Group) obj : null;
+        return getObject$as(instance$, id, javafx.scene.Group.class);
     }
     
     public static javafx.scene.shape.Shape getShape$impl(final FXDContent$Mixin instance$, final java.lang.String id) {
-        final java.lang.Object obj = getObject$impl(instance$, id);
-        return obj instanceof javafx.scene.shape.Shape ? (javafx.scene.shape.Shape) obj : null;
+        return getObject$as(instance$, id, javafx.scene.shape.Shape.class);
     }
     
     public static void addChildContent$impl(final FXDContent$Mixin instance$, final FXDContent$Mixin FXDContent) {
