@@ -89,12 +89,23 @@ import javafx.fxd.FXDContent$Mixin;
     public java.util.Map $javafx$fxd$FXDContent$_nodeMap = null;
     
     @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<java.util.Map> loc$javafx$fxd$FXDContent$_nodeMap;
+    
+    @com.sun.javafx.runtime.annotation.Inherited
     public java.util.Map get$javafx$fxd$FXDContent$_nodeMap() {
+        if (loc$javafx$fxd$FXDContent$_nodeMap != null) {
+            return loc$javafx$fxd$FXDContent$_nodeMap.get();
+        }
         return $javafx$fxd$FXDContent$_nodeMap;
     }
     
     @com.sun.javafx.runtime.annotation.Inherited
     public java.util.Map set$javafx$fxd$FXDContent$_nodeMap(final java.util.Map $$value) {
+        if (loc$javafx$fxd$FXDContent$_nodeMap != null) {
+            java.util.Map rval = loc$javafx$fxd$FXDContent$_nodeMap.set($$value);
+            VFLGS$0 |= 2;
+            return rval;
+        }
         $javafx$fxd$FXDContent$_nodeMap = $$value;
         VFLGS$0 |= 2;
         return $javafx$fxd$FXDContent$_nodeMap;
@@ -102,8 +113,12 @@ import javafx.fxd.FXDContent$Mixin;
     
     @com.sun.javafx.runtime.annotation.Inherited
     public ObjectVariable<java.util.Map> loc$javafx$fxd$FXDContent$_nodeMap() {
-        // Each call makes a new location from the current value. It is not stored on this object.
-        return ObjectVariable.<java.util.Map>make($javafx$fxd$FXDContent$_nodeMap);
+        if (loc$javafx$fxd$FXDContent$_nodeMap != null) {
+            return loc$javafx$fxd$FXDContent$_nodeMap;
+        }
+        loc$javafx$fxd$FXDContent$_nodeMap = ((VFLGS$0 & 2) != 0) ? ObjectVariable.<java.util.Map>make($javafx$fxd$FXDContent$_nodeMap) : ObjectVariable.<java.util.Map>make();
+        $javafx$fxd$FXDContent$_nodeMap = null;
+        return loc$javafx$fxd$FXDContent$_nodeMap;
     }
     @com.sun.javafx.runtime.annotation.Inherited
     public SequenceVariable<FXDContent$Mixin> loc$javafx$fxd$FXDContent$childContents = SequenceVariable.make(TypeInfo.<FXDContent$Mixin>getTypeInfo());

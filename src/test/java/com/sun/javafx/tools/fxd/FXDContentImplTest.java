@@ -2,6 +2,9 @@ package com.sun.javafx.tools.fxd;
 
 import static org.junit.Assert.*;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 
 import com.sun.javafx.runtime.FXBase;
@@ -48,7 +51,14 @@ public class FXDContentImplTest {
         assertSame(first, root.get());
         final Group second = content.setRoot(new Group());
         assertSame(second, root.get());
-        assertSame(content.getMap(), ((ObjectVariable<?>) content.loc$(FXDContentImpl.VOFF$javafx$fxd$FXDContent$_nodeMap)).get());
+        @SuppressWarnings("unchecked")
+        final ObjectVariable<Map> map = (ObjectVariable<Map>) content.loc$(FXDContentImpl.VOFF$javafx$fxd$FXDContent$_nodeMap);
+        assertSame(content.getMap(), map.get());
+        final Map written = new HashMap();
+        map.set(written);
+        assertSame(written, content.getMap());
+        final Map assigned = content.set$javafx$fxd$FXDContent$_nodeMap(new HashMap());
+        assertSame(assigned, map.get());
         assertSame(content.loc$javafx$fxd$FXDContent$childContents, content.loc$(FXDContentImpl.VOFF$javafx$fxd$FXDContent$childContents));
         assertNull(content.loc$(content.count$()));
     }
