@@ -9,7 +9,6 @@ public class FXDContent {
         // No default: the root stays null until setRoot.
     }
     
-    @SuppressWarnings("unchecked")
     public static void applyDefaults$javafx$fxd$FXDContent$_nodeMap(final FXDContent$Mixin instance$) {
         instance$.set$javafx$fxd$FXDContent$_nodeMap(new java.util.HashMap());
     }
