@@ -141,7 +141,6 @@ import javafx.fxd.FXDContent$Mixin;
     }
     
     public void applyDefaults$(final int VOFF$varNum$) {
-        final FXDContentImpl instance$ = this;
         // Offsets -3 to -1 from the end are this class's vars. A default is applied only when its
         // assigned bit is clear.
         switch (VOFF$varNum$ - VCNT$) {
@@ -188,14 +187,12 @@ import javafx.fxd.FXDContent$Mixin;
     
     public void userInit$() {
         super.userInit$();
-        @SuppressWarnings("hiding") final FXDContentImpl instance$ = this;
         
         javafx.fxd.FXDContent.userInit$(this);
     }
     
     public void postInit$() {
         super.postInit$();
-        @SuppressWarnings("hiding") final FXDContentImpl instance$ = this;
         
         javafx.fxd.FXDContent.postInit$(this);
     }
