@@ -15,7 +15,7 @@ public class FXBase implements FXObject {
         return VCNT$();
     }
     
-    public  FXBase (final boolean VOFF$$dummy$) {
+    public  FXBase (final boolean $$dummy$) {
     }
     
     public void initialize$() {

@@ -181,8 +181,8 @@ import javafx.fxd.FXDContent$Mixin;
         javafx.fxd.FXDContent.addTriggers$(this);
     }
     
-    public  FXDContentImpl (final boolean VOFF$$dummy$) {
-        super(VOFF$$dummy$);
+    public  FXDContentImpl (final boolean $$dummy$) {
+        super($$dummy$);
     }
     
     public void userInit$() {
