@@ -62,8 +62,8 @@ public class FXDContent {
         return getObject$as(instance$, id, javafx.scene.shape.Shape.class);
     }
     
-    public static void addChildContent$impl(final FXDContent$Mixin instance$, final FXDContent$Mixin FXDContent) {
-        instance$.loc$javafx$fxd$FXDContent$childContents().insert(FXDContent);
+    public static void addChildContent$impl(final FXDContent$Mixin instance$, final FXDContent$Mixin childContent) {
+        instance$.loc$javafx$fxd$FXDContent$childContents().insert(childContent);
     }
     
     public static java.util.Map getMap$impl(final FXDContent$Mixin instance$) {

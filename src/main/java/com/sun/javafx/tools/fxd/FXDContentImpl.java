@@ -213,8 +213,8 @@ import javafx.fxd.FXDContent$Mixin;
     }
     
     @com.sun.javafx.runtime.annotation.Inherited
-    public void addChildContent(final FXDContent$Mixin FXDContent) {
-        javafx.fxd.FXDContent.addChildContent$impl(this, FXDContent);
+    public void addChildContent(final FXDContent$Mixin childContent) {
+        javafx.fxd.FXDContent.addChildContent$impl(this, childContent);
     }
     
     @com.sun.javafx.runtime.annotation.Inherited
