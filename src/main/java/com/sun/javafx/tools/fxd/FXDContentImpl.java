@@ -131,13 +131,13 @@ import javafx.fxd.FXDContent$Mixin;
     public boolean isInitialized$(final int VOFF$index$) {
         // A negative local index belongs to a superclass var. This reads the VCNT$ field, so
         // VCNT$() must already have run.
-        int VOFF$index$1 = VOFF$index$ - (VCNT$ - 3);
-        if (VOFF$index$1 < 0) {
+        int VOFF$localIndex$ = VOFF$index$ - (VCNT$ - 3);
+        if (VOFF$localIndex$ < 0) {
             return super.isInitialized$(VOFF$index$);
         }
         // Local index 0 (_root) tests bit 1 and index 1 (_nodeMap) tests bit 2. The & 31 keeps the
         // shift inside an int.
-        return (VFLGS$0 & 1 << (VOFF$index$1 & 31)) != 0;
+        return (VFLGS$0 & 1 << (VOFF$localIndex$ & 31)) != 0;
     }
     
     public void applyDefaults$(final int VOFF$varNum$) {
